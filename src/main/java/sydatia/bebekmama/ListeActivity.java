@@ -1,26 +1,48 @@
 package sydatia.bebekmama;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Shows one of the app's lists; the "liste" extra picks its adapter, in the menu's order.
+ * Shows one of the app's lists; the "liste" extra picks its adapter, in the menu's order. A tap
+ * on row i opens the list's detail screen, if it has one, with "pos" = i.
  */
 public class ListeActivity extends AppCompatActivity {
 
     static final String LISTE = "liste";
     static final int LISTE_SAYISI = 24;
 
+    /** Each list's detail screen, in the same order; null where the list has none. */
+    static final Class<?>[] DETAYLAR = {
+            null, null, null, SubActivity_bilgi_emzir.class, SubActivity_galeri.class, SubActivityanne.class,
+            null, null, null, null, SubActivityinfo1.class, SubActivityinfo2.class, SubActivityinfo3.class,
+            null, null, null, null, SubActivityinfo8.class, SubActivityinfo9.class, SubActivityinfo10.class,
+            SubActivitykilo.class, SubActivitymilk.class, null, null,
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_liste);
 
+        int numara = getIntent().getIntExtra(LISTE, 0);
+        final Class<?> detay = DETAYLAR[numara];
         ListView liste = (ListView) findViewById(R.id.liste);
-        liste.setAdapter(adapter(getIntent().getIntExtra(LISTE, 0)));
+        liste.setAdapter(adapter(numara));
+        if (detay != null) {
+            liste.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                    startActivity(new Intent(ListeActivity.this, detay).putExtra("pos", position));
+                }
+            });
+        }
     }
 
     private BaseAdapter adapter(int liste) {
