@@ -66,12 +66,12 @@ public class Contenttarif7 {
         //Audio
         Audio.add(0,"null");
         // Index 0 already holds the four-letter string "null", not a null reference, so this loop
-        // starts at 1. It writes "audio1" at 1 through "audio19" at 19, so position i holds
+        // starts at 1. It writes "audio1" at 1 through "audio20" at 20, so position i holds
         // "audio"+i for i of 1 or more. The loops after it count from 1 but store at counter-1.
         // Images gets "tfy1_small" at 0 through "tfy21_small" at 20. BIG_Images gets "tfy1" at 0
         // through "tfy21" at 20. Wallpaper gets "name1_wallpaper" at 0 through "name19_wallpaper"
         // at 18.
-        for (int i=1; i<20;i++){Audio.add(i,"audio"+i);}
+        for (int i=1; i<21;i++){Audio.add(i,"audio"+i);}
 
         //Small Image
         for (int i=1; i<=21;i++){Images.add(i-1,"tfy"+i+"_small");}

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Keeps the recipe content in parallel lists filled by the constructor. One index selects one
  * recipe across Tfs, Sub_heading, Description, Images and BIG_Images, and each of these ends up
- * with 49 entries (indices 0 to 48). Audio and Wallpaper are shorter.
+ * with 49 entries (indices 0 to 48), as does Audio. Wallpaper is shorter.
  */
 public class Contenttarif8 {
 
@@ -105,10 +105,9 @@ static ArrayList<String> Tfs;
     // non-null value. Filling it keeps every "audioN" at index N.
     Audio.add(0, "null");
 
-    // i runs from 1 to 19, so Audio ends with 20 entries (0 to 19), and get with an index of 20 or
-    // more throws IndexOutOfBoundsException. Here the index equals the number in the name: index 7
-    // holds "audio7".
-    for (int i=1; i<20; i++){
+    // i runs from 1 to 48, so Audio ends with 49 entries (0 to 48), one per recipe. Here the index
+    // equals the number in the name: index 7 holds "audio7".
+    for (int i=1; i<49; i++){
 
         Audio.add(i, "audio"+i);
 

@@ -112,9 +112,9 @@ public class Contenttarif9 {
         // Index 0 is filled before the loop so the loop, which starts at 1, can append "audio1" at
         // index 1. Without it, the first add(1, ...) on the empty list throws.
         Audio.add(0,"null");
-        // i runs from 1 to 19, giving "audio1" to "audio19" at indexes 1 to 19, for a total size
-        // of 20.
-        for(int i=1;i<20;i++){
+        // i runs from 1 to 30, giving "audio1" to "audio30" at indexes 1 to 30, for a total size
+        // of 31, one per recipe.
+        for(int i=1;i<31;i++){
             Audio.add(i,"audio"+i);
         }
         // i runs from 1 to 31 and each name is stored at i - 1, so the list has 31 entries to
@@ -468,7 +468,7 @@ public class Contenttarif9 {
                 "\n\nSo\u011Fuyunca istedi\u011Finiz tariflerde kullanmak \u00F6zere buzlu\u011Fa atabilir siniz." +
                 "\n\nAfiyet Olsun :)");
         // The last index is 30, matching the 31 titles. After the constructor finishes, Tfd,
-        // Sub_heading, Description, Images and BIG_Images each hold 31 entries, Audio holds 20 and
+        // Sub_heading, Description, Images, BIG_Images and Audio each hold 31 entries, and
         // Wallpaper holds 19.
         Description.add(30,"\u270D   AKLINIZDA OLSUN" +
                 "\n\nBebeklerinize her yeni lezzeti denetti\u011Finizde \u00FC\u00E7 g\u00FCn boyunca takip etmeyi ve " +
