@@ -39,6 +39,19 @@ public class MainActivity extends AppCompatActivity {
             "Süt Arttıran Tarifler",
             "22. Ay Menüleri",
             "23. Ay Menüleri",
+            "7. Ay Menüleri",
+            "8. Ay Menüleri",
+            "10. Ay Menüleri",
+            "13. Ay Menüleri",
+            "15. Ay Menüleri",
+            "16. Ay Menüleri",
+            "17. Ay Menüleri",
+            "18. Ay Menüleri",
+            "7. Ay Tarifleri",
+            "8. Ay Tarifleri",
+            "9. Ay Tarifleri",
+            "19. Ay Tarifleri",
+            "21. Ay Tarifleri",
     };
 
     static final Integer[] RESIMLER = {
@@ -66,10 +79,36 @@ public class MainActivity extends AppCompatActivity {
             R.drawable.milk1_small,
             R.drawable.yirmiiki1_small,
             R.drawable.yirmiuc1_small,
+            R.drawable.yedi1,
+            R.drawable.sekiz1,
+            R.drawable.on1,
+            R.drawable.onuc1,
+            R.drawable.onbes1,
+            R.drawable.onalti1,
+            R.drawable.onyedi1,
+            R.drawable.onsekiz1,
+            R.drawable.tfy1,
+            R.drawable.tfs1,
+            R.drawable.tfd1,
+            R.drawable.tfyirmi1,
+            R.drawable.tfyirmibir1,
     };
 
     /** Screens opened by the rows after the lists, in the same order. */
     static final Class<?>[] EKRANLAR = {
+            SubActivityyedi.class,
+            SubActivitysekiz.class,
+            SubActivityon.class,
+            SubActivityonuc.class,
+            SubActivityonbes.class,
+            SubActivityonalti.class,
+            SubActivityonyedi.class,
+            SubActivityonsekiz.class,
+            SubActivitytarif7.class,
+            SubActivitytarif8.class,
+            SubActivitytarif9.class,
+            SubActivitytarif19.class,
+            SubActivitytarif21.class,
     };
 
     @Override
