@@ -12,8 +12,18 @@ public class AdView extends View {
 
     AdListener listener;
 
+    public AdView(Context context) {
+        super(context);
+    }
+
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdSize(AdSize adSize) {
     }
 
     public void setAdListener(AdListener listener) {
