@@ -52,6 +52,7 @@ public class MainActivity extends AppCompatActivity {
             "9. Ay Tarifleri",
             "19. Ay Tarifleri",
             "21. Ay Tarifleri",
+            "Boyama Kitabı",
     };
 
     static final Integer[] RESIMLER = {
@@ -92,6 +93,7 @@ public class MainActivity extends AppCompatActivity {
             R.drawable.tfd1,
             R.drawable.tfyirmi1,
             R.drawable.tfyirmibir1,
+            R.drawable.desenho0icon,
     };
 
     /** Screens opened by the rows after the lists, in the same order. */
@@ -109,6 +111,7 @@ public class MainActivity extends AppCompatActivity {
             SubActivitytarif9.class,
             SubActivitytarif19.class,
             SubActivitytarif21.class,
+            HomeDrawing.class,
     };
 
     @Override

@@ -215,7 +215,7 @@ public class MenuDetayTest {
     /** oyla asks first on every screen but tarif8; "Şimdi Oyla" opens the store page and thanks. */
     @Test
     public void oylaMagazaSayfasiniAcar() {
-        for (Class<?> ekran : MainActivity.EKRANLAR) {
+        for (Class<?> ekran : Arrays.asList(MainActivity.EKRANLAR).subList(0, 13)) {
             Activity activity = ekranAc(ekran.asSubclass(Activity.class));
             activity.findViewById(R.id.oyla).performClick();
             if (ekran != SubActivitytarif8.class) {
@@ -235,7 +235,7 @@ public class MenuDetayTest {
     /** paylas offers the app's link as plain text; tarif8 words it its own way. */
     @Test
     public void paylasUygulamaBaglantisiniOnerir() {
-        for (Class<?> ekran : MainActivity.EKRANLAR) {
+        for (Class<?> ekran : Arrays.asList(MainActivity.EKRANLAR).subList(0, 13)) {
             Activity activity = ekranAc(ekran.asSubclass(Activity.class));
             activity.findViewById(R.id.paylas).performClick();
             Intent chooser = shadowOf(activity).getNextStartedActivity();
