@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 public class AdRequest {
 
     /** What a load reports here: no ad network can be reached. */
-    static final int ERROR_CODE_NETWORK_ERROR = 2;
+    public static final int ERROR_CODE_NETWORK_ERROR = 2;
 
     public static class Builder {
 
