@@ -39,6 +39,7 @@ public class MainActivity extends AppCompatActivity {
             "Süt Arttıran Tarifler",
             "22. Ay Menüleri",
             "23. Ay Menüleri",
+            "Bağış",
     };
 
     static final Integer[] RESIMLER = {
@@ -66,10 +67,12 @@ public class MainActivity extends AppCompatActivity {
             R.drawable.milk1_small,
             R.drawable.yirmiiki1_small,
             R.drawable.yirmiuc1_small,
+            R.mipmap.icon,
     };
 
     /** Screens opened by the rows after the lists, in the same order. */
     static final Class<?>[] EKRANLAR = {
+            Bagis.class,
     };
 
     @Override
