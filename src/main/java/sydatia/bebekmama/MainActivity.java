@@ -40,6 +40,9 @@ public class MainActivity extends AppCompatActivity {
             "22. Ay Menüleri",
             "23. Ay Menüleri",
             "Bağış",
+            "6. Ay Gıda Rehberi",
+            "9. Ay Gıda Rehberi",
+            "Deneme",
     };
 
     static final Integer[] RESIMLER = {
@@ -68,11 +71,17 @@ public class MainActivity extends AppCompatActivity {
             R.drawable.yirmiiki1_small,
             R.drawable.yirmiuc1_small,
             R.mipmap.icon,
+            R.drawable.soup,
+            R.drawable.soup,
+            R.mipmap.icon,
     };
 
     /** Screens opened by the rows after the lists, in the same order. */
     static final Class<?>[] EKRANLAR = {
             Bagis.class,
+            Main6_gida.class,
+            Main9_gida.class,
+            Deneme.class,
     };
 
     @Override
