@@ -53,6 +53,10 @@ public class MainActivity extends AppCompatActivity {
             "19. Ay Tarifleri",
             "21. Ay Tarifleri",
             "Boyama Kitabı",
+            "Bağış",
+            "6. Ay Gıda Rehberi",
+            "9. Ay Gıda Rehberi",
+            "Deneme",
     };
 
     static final Integer[] RESIMLER = {
@@ -94,6 +98,10 @@ public class MainActivity extends AppCompatActivity {
             R.drawable.tfyirmi1,
             R.drawable.tfyirmibir1,
             R.drawable.desenho0icon,
+            R.mipmap.icon,
+            R.drawable.soup,
+            R.drawable.soup,
+            R.mipmap.icon,
     };
 
     /** Screens opened by the rows after the lists, in the same order. */
@@ -112,6 +120,10 @@ public class MainActivity extends AppCompatActivity {
             SubActivitytarif19.class,
             SubActivitytarif21.class,
             HomeDrawing.class,
+            Bagis.class,
+            Main6_gida.class,
+            Main9_gida.class,
+            Deneme.class,
     };
 
     @Override
