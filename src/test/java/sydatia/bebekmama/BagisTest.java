@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.core.app.NavUtils;
+
 import com.android.billingclient.api.BillingClient;
 
 import org.junit.Test;
@@ -50,6 +52,15 @@ public class BagisTest {
         click(bagis, R.id.buttonBagis10, R.id.textViewBagisMiktari);
         assertEquals("Bağış işlemi iptal edildi", ShadowToast.getTextOfLatestToast());
         assertEquals("", click(bagis, R.id.buttonSatinAldiklarim, R.id.textViewSonuc));
+    }
+
+    /** The up arrow the screen shows leads to the menu, the intent AppCompat navigates up to. */
+    @Test
+    public void upGoesToTheMenu() {
+        Bagis bagis = open();
+        assertTrue(bagis.getSupportActionBar().isShowing());
+        Intent up = NavUtils.getParentActivityIntent(bagis);
+        assertEquals(MainActivity.class.getName(), up.getComponent().getClassName());
     }
 
     /** A purchase the test records goes through the flow, raises the amount and is in the history. */
