@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.Arrays;
 
@@ -69,6 +70,8 @@ public class HomeDrawingTest {
     void pick(int button, int size) {
         screen.findViewById(button).performClick();
         Dialog sizes = ShadowDialog.getLatestDialog();
+        TextView title = sizes.findViewById(android.R.id.title);
+        assertEquals(button == R.id.draw_btn ? "Fırça Boyutu:" : "Silgi Boyutu:", title.getText().toString());
         sizes.findViewById(size).performClick();
         assertFalse(sizes.isShowing());
     }
