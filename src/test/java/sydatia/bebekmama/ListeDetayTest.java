@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
-import java.util.List;
 
 /** The 11 detail screens, each opened from a row of its list as a user would. */
 @RunWith(RobolectricTestRunner.class)
