@@ -141,7 +141,7 @@ public class ListeDetayTest {
      * Opens row {@code row} of list {@code liste} from the menu, then walks the screen: the banner
      * hides when its load fails; left down to entry 0, where the play button hides and the first
      * toast shows; right up to the last entry and its toast; the clip plays with its dialog, which
-     * closes when the clip ends; share, rate and (where present) the gift.
+     * closes when the clip ends; share, rate and (where present) the ad button.
      */
     private void walk(int liste, int row, String firstToast, String lastToast, boolean rateDialog) {
         open(liste, row);
