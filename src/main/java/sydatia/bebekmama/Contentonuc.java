@@ -45,7 +45,7 @@ public class Contentonuc {
         Onuc.add(2, "MENÜ 3: Pembe Pofuduk Krep Günü");
         Onuc.add(3, "MENÜ 4: Somon Köfte Günü");
         Onuc.add(4, "MENÜ 5: Kinoalı Misket Köfte Günü");
-        Onuc.add(5, "MENÜ 5: Kıymalı Tarhana Günü");
+        Onuc.add(5, "MENÜ 6: Kıymalı Tarhana Günü");
 
         // Slot 0 holds the four-letter text "null", not a null reference. It keeps the numbering
         // aligned so that index i maps to "audio" + i.
