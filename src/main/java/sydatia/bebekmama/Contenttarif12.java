@@ -725,14 +725,14 @@ public class Contenttarif12 {
                 "\n✎ ┊     「 MALZEMELER 」\n\n" +
                 "• 3 Adet Yumurta\n" +
                 "• Yarım Çay Bardağı Hurma Özü\n" +
-                "• Limon• 1.5 Çay Bardağı Tam Buğday Unu.\n" +
+                "• Limon\n• 1.5 Çay Bardağı Tam Buğday Unu.\n" +
                 "\n✎ ┊     「 KREMASI İÇİN 」\n\n" +
                 "• 2.5 Bardak Keçi Sütü\n" +
                 "• 3 Yemek Kaşığı Tam Buğday Unu\n" +
                 "• 2 Yemek Kaşığı Hurma Özü\n" +
                 "• 1 Yemek Kaşığı Tereyağı.\n" +
                 "\n✎ ┊     「 SÜSLEMEK İÇİN 」\n\n" +
-                "• Toz Antep Fıstığı ve Meyve⏰ ┊     「 HAZIRLANIŞI 」\n\n" +
+                "• Toz Antep Fıstığı ve Meyve\n\n⏰ ┊     「 HAZIRLANIŞI 」\n\n" +
                 "Süt, hurma özü, tam buğday ununu bir tencerede karıştırarak pişiriniz.Kıvamını aldıktan sonra tereyağı ekleyin karıştırın ve soğumaya bırakın.\n" +
                 "Hurma özü ve yumurta sarısını mikserle 3-4 dakika çırpın.Yumurta akına bir kaç damla limon suyu ekleyerek mikserle 6-7 dakika kadar çırpın.Daha önce hazırladığınız yumurta sarısı karışımına ekleyiniz.Üzerine tam buğday unu ekleyin ve yumurta aklarını söndürmeden karıştırın.\n" +
                 "\n18 cm lik kelepçeli kalıba dökün.Önceden ısıtılmış 160 derecelik fırında 20-30 dakika kadar pişirin.Soğuyan keki ortadan kesin arasına ve üzerine daha önce soğumaya bıraktığınız kremayı sürün.Son olarak özerine toz antep fıstığını serperek servis edin.");
