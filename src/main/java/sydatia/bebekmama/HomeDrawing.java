@@ -265,6 +265,7 @@ public class HomeDrawing extends Activity implements View.OnClickListener {
             smallBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    drawView.setErase(false);
                     drawView.setBrushSize(smallBrush);
                     // Only picks made in the draw dialog record a last brush size. Eraser picks
                     // below do not.
@@ -276,6 +277,7 @@ public class HomeDrawing extends Activity implements View.OnClickListener {
             mediumBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    drawView.setErase(false);
                     drawView.setBrushSize(mediumBrush);
                     drawView.setLastBrushSize(mediumBrush);
                     brushDialog.dismiss();
@@ -286,6 +288,7 @@ public class HomeDrawing extends Activity implements View.OnClickListener {
             largeBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    drawView.setErase(false);
                     drawView.setBrushSize(largeBrush);
                     drawView.setLastBrushSize(largeBrush);
                     brushDialog.dismiss();
@@ -297,6 +300,7 @@ public class HomeDrawing extends Activity implements View.OnClickListener {
             xsmallBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    drawView.setErase(false);
                     drawView.setBrushSize(xsmallBrush);
                     drawView.setLastBrushSize(xsmallBrush);
                     brushDialog.dismiss();
@@ -308,6 +312,7 @@ public class HomeDrawing extends Activity implements View.OnClickListener {
             xxsmallBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    drawView.setErase(false);
                     drawView.setBrushSize(xxsmallBrush);
                     drawView.setLastBrushSize(xxsmallBrush);
                     brushDialog.dismiss();
