@@ -242,6 +242,9 @@ public class SubActivity_bilgi_emzir extends AppCompatActivity {
                 // existing raw resource name; getIdentifier returns 0 when none matches.
                 int resource = getResources().getIdentifier(name, "raw", getPackageName());
 
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(SubActivity_bilgi_emzir.this, resource);
                 mediaPlayer.start();
 
@@ -316,6 +319,15 @@ public class SubActivity_bilgi_emzir extends AppCompatActivity {
             playAudio.setVisibility(View.GONE);
         } else
             playAudio.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
 }
