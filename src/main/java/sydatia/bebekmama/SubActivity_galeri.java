@@ -161,6 +161,9 @@ public class SubActivity_galeri extends AppCompatActivity {
               // Each Audio entry must match a resource name in res/raw.
               int resource = getResources().getIdentifier(name,"raw",getPackageName());
 
+              if (mediaPlayer != null) {
+                  mediaPlayer.release();
+              }
               mediaPlayer = MediaPlayer.create(SubActivity_galeri.this, resource);
               mediaPlayer.start();
 
@@ -191,6 +194,15 @@ public class SubActivity_galeri extends AppCompatActivity {
               return false;
           }
       });
+  }
+
+  @Override
+  protected void onDestroy() {
+      if (mediaPlayer != null) {
+          mediaPlayer.release();
+          mediaPlayer = null;
+      }
+      super.onDestroy();
   }
 
   public void displayInterstitial() {
