@@ -255,6 +255,9 @@ public class SubActivityanne extends AppCompatActivity {
                 String imageName = obj.Audio.get(POS);
                 // Raw audio resource for the current item
                 int imageId = getResources().getIdentifier(imageName, "raw", getPackageName());
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(SubActivityanne.this, imageId);
                 mediaPlayer.start();
                 // The dialog is cancelable, so dismissing it, for example with Back, also stops
@@ -298,6 +301,14 @@ public class SubActivityanne extends AppCompatActivity {
 
         }
 }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
+    }
 
     /**
      * Fills the screen from entry pos of each Contentanne list. pos must be a valid index in every
