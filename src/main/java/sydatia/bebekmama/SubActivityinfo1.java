@@ -298,6 +298,9 @@ public class SubActivityinfo1 extends AppCompatActivity {
                 // match a raw resource name.
                 int imageResource = getResources().getIdentifier( uri, "raw", getPackageName() );
 
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create( SubActivityinfo1.this,imageResource );
                 mediaPlayer.start();
                 // The dialog is cancelable, so closing it with Back also stops playback through
@@ -305,7 +308,10 @@ public class SubActivityinfo1 extends AppCompatActivity {
                 dialog.setOnDismissListener( new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        mediaPlayer.stop();
+                        if (mediaPlayer != null) {
+                            mediaPlayer.release();
+                            mediaPlayer = null;
+                        }
                     }
                 } );
 
@@ -317,7 +323,7 @@ public class SubActivityinfo1 extends AppCompatActivity {
                 });
 
                 // When the clip ends, playback stops and the dialog closes. Closing the dialog
-                // runs the dismiss listener above, which calls stop a second time.
+                // runs the dismiss listener above, which releases the player.
                 mediaPlayer.setOnCompletionListener( new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mediaPlayer) {
@@ -352,6 +358,15 @@ public class SubActivityinfo1 extends AppCompatActivity {
             mediaPlayer.stop();
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
