@@ -311,14 +311,21 @@ public class SubActivityinfo10 extends AppCompatActivity {
                 // match a raw resource name.
                 int imageResource = getResources().getIdentifier( uri, "raw", getPackageName() );
 
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create( SubActivityinfo10.this,imageResource );
+                final MediaPlayer player = mediaPlayer;
                 mediaPlayer.start();
                 // The dialog is cancelable, so closing it with Back also stops playback through
-                // this listener.
+                // this listener, which releases the player.
                 dialog.setOnDismissListener( new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        mediaPlayer.stop();
+                        if (mediaPlayer == player) {
+                            mediaPlayer.release();
+                            mediaPlayer = null;
+                        }
                     }
                 } );
 
@@ -330,7 +337,7 @@ public class SubActivityinfo10 extends AppCompatActivity {
                 });
 
                 // When the clip ends, playback stops and the dialog closes. Closing the dialog
-                // runs the dismiss listener, which calls stop again.
+                // runs the dismiss listener, which releases the player.
                 mediaPlayer.setOnCompletionListener( new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mediaPlayer) {
@@ -365,6 +372,15 @@ public class SubActivityinfo10 extends AppCompatActivity {
             mediaPlayer.stop();
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
