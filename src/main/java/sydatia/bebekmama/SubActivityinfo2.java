@@ -258,14 +258,21 @@ public class SubActivityinfo2 extends AppCompatActivity {
                 // The clip is looked up by name in res/raw, so each Audio entry must match a raw
                 // resource file name without its extension.
                 int resId = getResources().getIdentifier(audiotorec, "raw", getPackageName());
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(SubActivityinfo2.this, resId);
+                final MediaPlayer player = mediaPlayer;
                 mediaPlayer.start();
 
                 // The dialog is cancelable, so closing it by back press also stops playback.
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog1) {
-                        mediaPlayer.stop();
+                        player.release();
+                        if (mediaPlayer == player) {
+                            mediaPlayer = null;
+                        }
                     }
                 });
                 mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -305,6 +312,15 @@ public class SubActivityinfo2 extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
 
     /**
      * The POS parameter shadows the field, and every lookup in this method uses the parameter.
