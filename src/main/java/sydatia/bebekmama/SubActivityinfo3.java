@@ -259,6 +259,9 @@ public class SubActivityinfo3 extends AppCompatActivity {
                 // The clip is looked up by name in res/raw, so each Audio entry must match a raw
                 // resource file name without its extension.
                 int resId = getResources().getIdentifier(audiotorec, "raw", getPackageName());
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(SubActivityinfo3.this, resId);
                 mediaPlayer.start();
 
@@ -306,6 +309,15 @@ public class SubActivityinfo3 extends AppCompatActivity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
 
     /**
      * The POS parameter shadows the field, and every lookup in this method uses the parameter.
