@@ -272,15 +272,19 @@ public class SubActivityinfo8 extends AppCompatActivity {
 
                 String audio=obj.Audio.get(POS);
                 int resID=getResources().getIdentifier(audio,"raw",getPackageName());
-                mediaPlayer= MediaPlayer.create(SubActivityinfo8.this,resID);
+                final MediaPlayer player= MediaPlayer.create(SubActivityinfo8.this,resID);
+                mediaPlayer= player;
 
                 mediaPlayer.start();
                 // Whichever way the dialog closes (cancel or completion), playback is stopped
-                // here.
+                // and its player released here.
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        mediaPlayer.stop();
+                        player.release();
+                        if (mediaPlayer == player) {
+                            mediaPlayer = null;
+                        }
                     }
                 });
 
@@ -293,7 +297,7 @@ public class SubActivityinfo8 extends AppCompatActivity {
                 });
 
                 // On a natural end, the dialog is dismissed, which also runs the dismiss
-                // listener's stop.
+                // listener's release.
                 mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
@@ -317,6 +321,13 @@ public class SubActivityinfo8 extends AppCompatActivity {
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             dialog.dismiss();}
+    }
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
     /**
      * The parameter shadows the POS field, so this method reads the position but never moves it.
