@@ -270,6 +270,9 @@ public class SubActivityinfo9 extends AppCompatActivity {
 
                 String audio=obj.Audio.get(POS);
                 int resID=getResources().getIdentifier(audio,"raw",getPackageName());
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer= MediaPlayer.create(SubActivityinfo9.this,resID);
 
                 mediaPlayer.start();
@@ -307,6 +310,14 @@ public class SubActivityinfo9 extends AppCompatActivity {
 
 
 
+    }
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
     public void displayInterstitial() {
         String audio = obj.Audio.get(POS);
