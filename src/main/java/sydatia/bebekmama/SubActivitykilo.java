@@ -283,13 +283,17 @@ public class SubActivitykilo extends AppCompatActivity {
                 // The Audio entry must name a file in res/raw, without its extension.
                 int nameSound = getResources().getIdentifier(audioName, "raw", getPackageName());
                 mediaPlayer = MediaPlayer.create(SubActivitykilo.this,nameSound);
+                final MediaPlayer player = mediaPlayer;
                 mediaPlayer.start();
-                // However the dialog closes, its dismiss listener stops this player.
+                // However the dialog closes, its dismiss listener stops and releases this player.
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
                     @Override
                     public void onDismiss(DialogInterface arg0) {
-                        mediaPlayer.stop();
+                        player.release();
+                        if (mediaPlayer == player) {
+                            mediaPlayer = null;
+                        }
 
                     }
                 });
@@ -301,8 +305,8 @@ public class SubActivitykilo extends AppCompatActivity {
                         dialog.show();  // Show progress dlg
                     }
                 });
-                // Dismissing here also fires the dismiss listener, so stop is reached twice for
-                // the same player.
+                // Dismissing here also fires the dismiss listener, which then releases the same
+                // player.
                 mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 
                     @Override
@@ -331,6 +335,18 @@ public class SubActivitykilo extends AppCompatActivity {
             mediaPlayer.stop();
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
 
