@@ -288,12 +288,19 @@ public class SubActivitymilk extends AppCompatActivity {
                 // must match a file name in res/raw.
                 final int resID = getResources().getIdentifier(mAudio, "raw", getPackageName());
 
-                mediaPlayer = MediaPlayer.create(SubActivitymilk.this,resID);
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
+                final MediaPlayer player = MediaPlayer.create(SubActivitymilk.this,resID);
+                mediaPlayer = player;
                 mediaPlayer.start();
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        mediaPlayer.stop();
+                        player.release();
+                        if (mediaPlayer == player) {
+                            mediaPlayer = null;
+                        }
 
 
                     }
@@ -336,6 +343,14 @@ public class SubActivitymilk extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     private void fillDetails(int position){
