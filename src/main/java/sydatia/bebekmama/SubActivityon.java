@@ -308,12 +308,16 @@ public class SubActivityon extends AppCompatActivity {
                 // must match a file name in res/raw.
                 final int resID = getResources().getIdentifier(mAudio, "raw", getPackageName());
 
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(SubActivityon.this,resID);
+                final MediaPlayer player = mediaPlayer;
                 mediaPlayer.start();
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        mediaPlayer.stop();
+                        player.release();
 
 
                     }
@@ -356,6 +360,14 @@ public class SubActivityon extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     private void fillDetails(int position){
