@@ -231,6 +231,10 @@ public class SubActivityonalti extends AppCompatActivity {
                 // The audio is looked up by name in res/raw. The name comes from the Audio list at
                 // the same index.
                 int resID=getResources().getIdentifier(name , "raw" ,  getPackageName());
+                if(mediaPlayer!=null)
+                {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(SubActivityonalti.this, resID);
                 mediaPlayer.start();
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -269,6 +273,16 @@ public class SubActivityonalti extends AppCompatActivity {
             dialog.dismiss();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(mediaPlayer!=null)
+        {
+            mediaPlayer.release();
+            mediaPlayer=null;
+        }
+        super.onDestroy();
     }
 
     /**
