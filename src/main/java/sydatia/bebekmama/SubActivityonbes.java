@@ -231,6 +231,9 @@ public class SubActivityonbes extends AppCompatActivity {
                 // The audio is looked up by name in res/raw. The name comes from the Audio list at
                 // the same index.
                 int resID=getResources().getIdentifier(name , "raw" ,  getPackageName());
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(SubActivityonbes.this, resID);
                 mediaPlayer.start();
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -300,5 +303,14 @@ public class SubActivityonbes extends AppCompatActivity {
         {
             playAudio.setVisibility(View.VISIBLE);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 }
