@@ -261,6 +261,9 @@ public class SubActivityonsekiz extends AppCompatActivity {
                 // of Audio must match a raw file.
                 int ii = getResources().getIdentifier(Audio.get(POS), "raw", getPackageName());
 
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(SubActivityonsekiz.this, ii);
                 mediaPlayer.start();
 
@@ -302,6 +305,15 @@ public class SubActivityonsekiz extends AppCompatActivity {
             mediaPlayer.stop();
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
