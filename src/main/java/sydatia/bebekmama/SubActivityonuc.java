@@ -260,6 +260,7 @@ public class SubActivityonuc extends AppCompatActivity {
                 int ii = getResources().getIdentifier(Audio.get(POS), "raw", getPackageName());
 
                 mediaPlayer = MediaPlayer.create(SubActivityonuc.this, ii);
+                final MediaPlayer player = mediaPlayer;
                 mediaPlayer.start();
 
                 // Since the dialog is cancelable, closing it by back or an outside tap stops the
@@ -267,7 +268,11 @@ public class SubActivityonuc extends AppCompatActivity {
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        mediaPlayer.stop();
+                        player.stop();
+                        player.release();
+                        if (mediaPlayer == player) {
+                            mediaPlayer = null;
+                        }
                     }
                 });
 
@@ -300,6 +305,14 @@ public class SubActivityonuc extends AppCompatActivity {
             mediaPlayer.stop();
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**
