@@ -275,7 +275,11 @@ public class SubActivityonyedi extends AppCompatActivity {
                         getPackageName());
 
 
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(SubActivityonyedi.this, res_audio);
+                final MediaPlayer player = mediaPlayer;
                 mediaPlayer.start();
 
                 // Every way the dialog can close goes through here, whether by back, by cancel, or
@@ -286,8 +290,10 @@ public class SubActivityonyedi extends AppCompatActivity {
                             DialogInterface
                                     dialogInterface) {
 
-                        mediaPlayer
-                                .stop();
+                        player.release();
+                        if (mediaPlayer == player) {
+                            mediaPlayer = null;
+                        }
                     }
                 });
 
@@ -302,7 +308,7 @@ public class SubActivityonyedi extends AppCompatActivity {
                                 });
 
                 // When the clip ends, the dialog is closed. That close also triggers the dismiss
-                // listener, so stop runs once more on the same player.
+                // listener, which then releases the same player.
                 mediaPlayer.setOnCompletionListener(
                         new MediaPlayer
                                 .OnCompletionListener() {
@@ -339,6 +345,15 @@ public class SubActivityonyedi extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
