@@ -270,6 +270,9 @@ public class SubActivitysekiz extends AppCompatActivity {
                         getPackageName());
 
 
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(SubActivitysekiz.this, res_audio);
                 mediaPlayer.start();
 
@@ -313,6 +316,19 @@ public class SubActivitysekiz extends AppCompatActivity {
         });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
 
     public void displayInterstitial() {
 
