@@ -254,6 +254,9 @@ public class SubActivitytarif19 extends AppCompatActivity {
             public boolean onTouch(View v, MotionEvent event) {
                 // The dialog title is the heading of the current entry, so it matches the text on
                 // screen.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 dialog = ProgressDialog.show(SubActivitytarif19.this, Contenttarif19.Tfyirmi.get(POS), "Okunuyor", true);
                 dialog.setCancelable(true);
                 String audio_link = Contenttarif19.Audio.get(POS);
@@ -294,6 +297,14 @@ public class SubActivitytarif19 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 
     public void displayInterstitial()
