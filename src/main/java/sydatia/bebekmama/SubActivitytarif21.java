@@ -256,7 +256,11 @@ public class SubActivitytarif21 extends AppCompatActivity {
                 dialog.setCancelable(true);
                 String audio_link = Contenttarif21.Audio.get(POS);
                 int fileResId = getResources().getIdentifier(audio_link, "raw", getPackageName());
-                mediaPlayer = MediaPlayer.create(SubActivitytarif21.this, fileResId);
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
+                final MediaPlayer player = MediaPlayer.create(SubActivitytarif21.this, fileResId);
+                mediaPlayer = player;
                 mediaPlayer.start();
                 // The dialog is cancelable, so dismissing it by back press also stops playback.
                 // This ties the audio to the dialog's lifetime.
@@ -264,7 +268,10 @@ public class SubActivitytarif21 extends AppCompatActivity {
 
                     @Override
                     public void onDismiss(DialogInterface arg0) {
-                        mediaPlayer.stop();
+                        player.release();
+                        if (mediaPlayer == player) {
+                            mediaPlayer = null;
+                        }
                     }
                 });
                 mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -304,6 +311,15 @@ public class SubActivitytarif21 extends AppCompatActivity {
             mediaPlayer.stop();
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
