@@ -238,6 +238,9 @@ public class SubActivitytarif7 extends AppCompatActivity  {
                 dialog.setCancelable(true);
                 String audio = Contenttarif7.Audio.get(POS);
                 int resid = getResources().getIdentifier(audio, "raw", getPackageName());
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(SubActivitytarif7.this, resid);
                 mediaPlayer.start();
                 // Whatever dismisses the dialog, whether the user or playback completion, also
@@ -277,6 +280,15 @@ public class SubActivitytarif7 extends AppCompatActivity  {
             mediaPlayer.stop();
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
