@@ -210,6 +210,9 @@ public class SubActivitytarif8 extends AppCompatActivity  {
                 dialog.setCancelable(true);
                 String audio = Contenttarif8.Audio.get(POS);
                 int resid = getResources().getIdentifier(audio, "raw", getPackageName());
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(SubActivitytarif8.this, resid);
                 mediaPlayer.start();
                 // Any dismissal, whether by the user or on completion, stops the player.
@@ -245,6 +248,15 @@ public class SubActivitytarif8 extends AppCompatActivity  {
             mediaPlayer.stop();
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
