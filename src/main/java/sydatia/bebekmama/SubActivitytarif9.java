@@ -284,11 +284,16 @@ public class SubActivitytarif9 extends AppCompatActivity {
                 // id 0.
                 int id=res.getIdentifier(playAudioDMain,"raw",getPackageName());
                 mediaPlayer=MediaPlayer.create(SubActivitytarif9.this,id);
+                final MediaPlayer player=mediaPlayer;
                 mediaPlayer.start();
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
-                        mediaPlayer.stop();
+                        player.stop();
+                        player.release();
+                        if(mediaPlayer==player){
+                            mediaPlayer=null;
+                        }
 
                     }
                 });
@@ -323,6 +328,15 @@ public class SubActivitytarif9 extends AppCompatActivity {
             mediaPlayer.stop();
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the dialog runs its dismiss listener, which stops and releases the player.
+        if(dialog!=null && dialog.isShowing()){
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 
