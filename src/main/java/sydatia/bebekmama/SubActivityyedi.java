@@ -280,6 +280,9 @@ public class SubActivityyedi extends AppCompatActivity {
                 // The clip is looked up by name in res/raw. A name with no matching resource gives
                 // id 0.
                 int id=res.getIdentifier(playAudioDMain,"raw",getPackageName());
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer=MediaPlayer.create(SubActivityyedi.this,id);
                 mediaPlayer.start();
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -320,6 +323,15 @@ public class SubActivityyedi extends AppCompatActivity {
             mediaPlayer.stop();
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
 
