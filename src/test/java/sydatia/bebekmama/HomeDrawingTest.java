@@ -180,4 +180,14 @@ public class HomeDrawingTest {
         stroke(100);
         assertEquals(FIRST_SWATCH, pixel(drawing, 100, 100));
     }
+
+    /** A size picked from the draw dialog after erasing paints again. */
+    @Test
+    public void brushPickEndsErasing() {
+        open();
+        pick(R.id.erase_btn, R.id.large_brush);
+        pick(R.id.draw_btn, R.id.medium_brush);
+        stroke(100);
+        assertEquals(FIRST_SWATCH, pixel(drawing, 100, 100));
+    }
 }
