@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,12 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The 11 detail screens, each opened from a row of its list as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +48,7 @@ public class ListeDetayTest {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://sydatia.bebekmama/" + id),
                     new ShadowMediaPlayer.MediaInfo(500, 0));
         }
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     }
 
     @Test
@@ -136,12 +141,15 @@ public class ListeDetayTest {
     }
 
     private Activity screen;
+    private ActivityController<? extends Activity> detail;
+    private final List<MediaPlayer> players = new ArrayList<>();
 
     /**
      * Opens row {@code row} of list {@code liste} from the menu, then walks the screen: the banner
      * hides when its load fails; left down to entry 0, where the play button hides and the first
      * toast shows; right up to the last entry and its toast; the clip plays with its dialog, which
-     * closes when the clip ends; share, rate and (where present) the ad button.
+     * closes when the clip ends; share, rate and (where present) the ad button. A second play
+     * releases the first clip's player, and leaving the screen mid-clip releases the second.
      */
     private void walk(int liste, int row, String firstToast, String lastToast, boolean rateDialog) {
         open(liste, row);
@@ -191,6 +199,13 @@ public class ListeDetayTest {
             daily.performClick();
             assertNull(shadowOf(screen).getNextStartedActivity());
         }
+
+        tap(play);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+        assertTrue(players.get(1).isPlaying());
+        detail.pause().stop().destroy();
+        idle();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(1)).getState());
     }
 
     private void open(int liste, int row) {
@@ -200,7 +215,8 @@ public class ListeDetayTest {
         shadowOf((ListView) list.findViewById(R.id.liste)).performItemClick(row);
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(row, detail.getIntExtra("pos", -1));
-        screen = Robolectric.buildActivity(resolve(detail), detail).setup().get();
+        this.detail = Robolectric.buildActivity(resolve(detail), detail).setup();
+        screen = this.detail.get();
     }
 
     private void assertInfoDialog(String title, String button) {
