@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -54,17 +55,19 @@ public class MenuDetayTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> sonOynatici = player);
     }
 
+    private ActivityController<? extends Activity> acilan;
+
     /** Taps the screen's menu row and builds the screen from the intent the menu starts. */
-    private static Activity ekranAc(Class<? extends Activity> ekran) {
+    private Activity ekranAc(Class<? extends Activity> ekran) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView menu = main.findViewById(R.id.menu);
         shadowOf(menu).performItemClick(ListeActivity.LISTE_SAYISI + Arrays.asList(MainActivity.EKRANLAR).indexOf(ekran));
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ekran.getName(), opened.getComponent().getClassName());
         assertFalse(opened.hasExtra("pos"));
-        Activity activity = Robolectric.buildActivity(ekran, opened).setup().get();
+        acilan = Robolectric.buildActivity(ekran, opened).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return acilan.get();
     }
 
     /**
@@ -73,6 +76,11 @@ public class MenuDetayTest {
      */
     private void gez(Activity ekran, String ilkBaslik, int son, String birim, List<String> baslik,
                      List<String> alt, List<String> aciklama, List<String> resim, List<String> ses) {
+        if (birim.equals("Menü")) {
+            for (int pos = 0; pos <= son; pos++) {
+                assertTrue(baslik.get(pos), baslik.get(pos).startsWith("MENÜ " + (pos + 1) + ":"));
+            }
+        }
         assertEquals(ilkBaslik, ((TextView) ekran.findViewById(R.id.heading)).getText().toString());
         goster(ekran, 0, baslik, alt, aciklama, resim, ses);
         for (int pos = 1; pos <= son; pos++) {
@@ -91,7 +99,10 @@ public class MenuDetayTest {
         goster(ekran, 0, baslik, alt, aciklama, resim, ses);
     }
 
-    /** Entry pos is on screen; from entry 1 on the play button plays that entry's clip. */
+    /**
+     * Entry pos is on screen; from entry 1 on the play button plays that entry's clip, and the
+     * player of the clip before it has been released.
+     */
     private void goster(Activity ekran, int pos, List<String> baslik, List<String> alt, List<String> aciklama,
                         List<String> resim, List<String> ses) {
         assertEquals(baslik.get(pos), ((TextView) ekran.findViewById(R.id.heading)).getText().toString());
@@ -102,8 +113,13 @@ public class MenuDetayTest {
         View playAudio = ekran.findViewById(R.id.playAudio);
         assertEquals(pos == 0 ? View.GONE : View.VISIBLE, playAudio.getVisibility());
         if (pos > 0) {
+            shadowOf(Looper.getMainLooper()).idle();
+            MediaPlayer onceki = sonOynatici;
             long t = SystemClock.uptimeMillis();
             playAudio.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            if (onceki != null) {
+                assertEquals(ShadowMediaPlayer.State.END, shadowOf(onceki).getState());
+            }
             assertEquals(DataSource.toDataSource("android.resource://sydatia.bebekmama/" + kaynak(ekran, ses.get(pos), "raw")),
                     shadowOf(sonOynatici).getDataSource());
             assertTrue(sonOynatici.isPlaying());
@@ -210,6 +226,21 @@ public class MenuDetayTest {
         Activity ekran = ekranAc(SubActivitytarif21.class);
         gez(ekran, "Kinoalı Enginar", 15, "Tarif", Contenttarif21.Tfyirmibir,
                 Contenttarif21.Sub_heading, Contenttarif21.Description, Contenttarif21.BIG_Images, Contenttarif21.Audio);
+    }
+
+    /** Leaving a screen while its clip plays releases the player. */
+    @Test
+    public void ekrandanCikinceOynaticiBirakilir() {
+        for (Class<?> ekran : Arrays.asList(MainActivity.EKRANLAR).subList(0, 13)) {
+            Activity activity = ekranAc(ekran.asSubclass(Activity.class));
+            activity.findViewById(R.id.right).performClick();
+            long t = SystemClock.uptimeMillis();
+            activity.findViewById(R.id.playAudio).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            assertTrue(sonOynatici.isPlaying());
+            acilan.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(ekran.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(sonOynatici).getState());
+        }
     }
 
     /** oyla asks first on every screen but tarif8; "Şimdi Oyla" opens the store page and thanks. */
