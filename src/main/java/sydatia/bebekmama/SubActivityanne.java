@@ -252,13 +252,13 @@ public class SubActivityanne extends AppCompatActivity {
                 // indeterminate spinner.
                 dialog = ProgressDialog.show(SubActivityanne.this, obj.Anne.get(POS), "Okunuyor", true);
                 dialog.setCancelable(true);
-                String imageName = obj.Audio.get(POS);
+                String audioName = obj.Audio.get(POS);
                 // Raw audio resource for the current item
-                int imageId = getResources().getIdentifier(imageName, "raw", getPackageName());
+                int audioId = getResources().getIdentifier(audioName, "raw", getPackageName());
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                 }
-                mediaPlayer = MediaPlayer.create(SubActivityanne.this, imageId);
+                mediaPlayer = MediaPlayer.create(SubActivityanne.this, audioId);
                 mediaPlayer.start();
                 // The dialog is cancelable, so dismissing it, for example with Back, also stops
                 // the audio.
@@ -292,9 +292,9 @@ public class SubActivityanne extends AppCompatActivity {
         });
     }
     public void displayInterstitial() {
-        String imageName = obj.Audio.get(POS);
-        int imageId = getResources().getIdentifier(imageName, "raw", getPackageName());
-        mediaPlayer = MediaPlayer.create(this, imageId);
+        String audioName = obj.Audio.get(POS);
+        int audioId = getResources().getIdentifier(audioName, "raw", getPackageName());
+        mediaPlayer = MediaPlayer.create(this, audioId);
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             dialog.dismiss();

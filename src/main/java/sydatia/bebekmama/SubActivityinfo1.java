@@ -296,12 +296,12 @@ public class SubActivityinfo1 extends AppCompatActivity {
 
                 // The narration is looked up by name in res/raw, so the Audio entry for POS must
                 // match a raw resource name.
-                int imageResource = getResources().getIdentifier( uri, "raw", getPackageName() );
+                int audioResource = getResources().getIdentifier( uri, "raw", getPackageName() );
 
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                 }
-                mediaPlayer = MediaPlayer.create( SubActivityinfo1.this,imageResource );
+                mediaPlayer = MediaPlayer.create( SubActivityinfo1.this,audioResource );
                 mediaPlayer.start();
                 // The dialog is cancelable, so closing it with Back also stops playback through
                 // this listener.
@@ -349,9 +349,9 @@ public class SubActivityinfo1 extends AppCompatActivity {
 
         String uri = Contentinfo1.Audio.get( POS );
 
-        int imageResource = getResources().getIdentifier( uri, "raw", getPackageName() );
+        int audioResource = getResources().getIdentifier( uri, "raw", getPackageName() );
 
-        mediaPlayer = MediaPlayer.create( this,imageResource );
+        mediaPlayer = MediaPlayer.create( this,audioResource );
 
         if(mediaPlayer.isPlaying())
         {

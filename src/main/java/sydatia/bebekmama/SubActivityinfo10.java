@@ -309,12 +309,12 @@ public class SubActivityinfo10 extends AppCompatActivity {
 
                 // The narration is looked up by name in res/raw, so the Audio entry for POS must
                 // match a raw resource name.
-                int imageResource = getResources().getIdentifier( uri, "raw", getPackageName() );
+                int audioResource = getResources().getIdentifier( uri, "raw", getPackageName() );
 
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                 }
-                mediaPlayer = MediaPlayer.create( SubActivityinfo10.this,imageResource );
+                mediaPlayer = MediaPlayer.create( SubActivityinfo10.this,audioResource );
                 final MediaPlayer player = mediaPlayer;
                 mediaPlayer.start();
                 // The dialog is cancelable, so closing it with Back also stops playback through
@@ -363,9 +363,9 @@ public class SubActivityinfo10 extends AppCompatActivity {
 
         String uri = Contentinfo10.Audio.get( POS );
 
-        int imageResource = getResources().getIdentifier( uri, "raw", getPackageName() );
+        int audioResource = getResources().getIdentifier( uri, "raw", getPackageName() );
 
-        mediaPlayer = MediaPlayer.create( this,imageResource );
+        mediaPlayer = MediaPlayer.create( this,audioResource );
 
         if(mediaPlayer.isPlaying())
         {
