@@ -259,12 +259,12 @@ public class SubActivityonsekiz extends AppCompatActivity {
                 dialog.setCancelable(true);
                 // The audio clip is found by its resource name in res/raw. The name at index POS
                 // of Audio must match a raw file.
-                int ii = getResources().getIdentifier(Audio.get(POS), "raw", getPackageName());
+                int audioId = getResources().getIdentifier(Audio.get(POS), "raw", getPackageName());
 
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                 }
-                mediaPlayer = MediaPlayer.create(SubActivityonsekiz.this, ii);
+                mediaPlayer = MediaPlayer.create(SubActivityonsekiz.this, audioId);
                 mediaPlayer.start();
 
                 // Because the dialog is cancelable, dismissing it with back or an outside tap also
@@ -299,8 +299,8 @@ public class SubActivityonsekiz extends AppCompatActivity {
 
 
     public void displayInterstitial(){
-        int ii = getResources().getIdentifier(Audio.get(POS), "raw", getPackageName());
-        mediaPlayer = MediaPlayer.create(SubActivityonsekiz.this, ii);
+        int audioId = getResources().getIdentifier(Audio.get(POS), "raw", getPackageName());
+        mediaPlayer = MediaPlayer.create(SubActivityonsekiz.this, audioId);
         if (mediaPlayer.isPlaying()){
             mediaPlayer.stop();
             dialog.dismiss();
@@ -317,15 +317,15 @@ public class SubActivityonsekiz extends AppCompatActivity {
     }
 
     /**
-     * Fills the screen from index AUDIO of the parallel lists BIG_Images, Onsekiz, Sub_heading and
+     * Fills the screen from index pos of the parallel lists BIG_Images, Onsekiz, Sub_heading and
      * Description. All of them must keep the same order for an entry to show matching image and
      * text.
      */
-    private void fillDetails(int AUDIO) {
-        String Drawable=BIG_Images.get(AUDIO);
+    private void fillDetails(int pos) {
+        String imageName=BIG_Images.get(pos);
         // getIdentifier returns 0 for an unknown drawable name. Passing 0 to setBackgroundResource
         // clears the background instead of failing.
-        int ID = getResources().getIdentifier(Drawable, "drawable", getPackageName());
+        int ID = getResources().getIdentifier(imageName, "drawable", getPackageName());
         mainImg.setBackgroundResource(ID);
         // The font is created from the asset on every call, so each arrow tap loads it again.
         Typeface amatic = Typeface.createFromAsset(getAssets(), "CC.otf");
@@ -333,12 +333,12 @@ public class SubActivityonsekiz extends AppCompatActivity {
         heading.setTypeface(amatic, Typeface.BOLD);
         desc.setTypeface(amatic);
         desc_title.setTypeface(amatic, Typeface.BOLD);
-        heading.setText(Onsekiz.get(AUDIO));
-        subheading.setText(Sub_heading.get(AUDIO));
-        desc.setText(Description.get(AUDIO));
+        heading.setText(Onsekiz.get(pos));
+        subheading.setText(Sub_heading.get(pos));
+        desc.setText(Description.get(pos));
         // Entry 0 has no clip to play, so the play button is hidden there and shown for every
         // other entry.
-        if (AUDIO == 0) {
+        if (pos == 0) {
             playAudio.setVisibility(View.GONE);
         } else {
             playAudio.setVisibility(View.VISIBLE);

@@ -257,9 +257,9 @@ public class SubActivityonuc extends AppCompatActivity {
                 dialog.setCancelable(true);
                 // The name at index POS of Audio is looked up as a res/raw resource and must match
                 // a file there.
-                int ii = getResources().getIdentifier(Audio.get(POS), "raw", getPackageName());
+                int audioId = getResources().getIdentifier(Audio.get(POS), "raw", getPackageName());
 
-                mediaPlayer = MediaPlayer.create(SubActivityonuc.this, ii);
+                mediaPlayer = MediaPlayer.create(SubActivityonuc.this, audioId);
                 final MediaPlayer player = mediaPlayer;
                 mediaPlayer.start();
 
@@ -299,8 +299,8 @@ public class SubActivityonuc extends AppCompatActivity {
     }
 
     public void displayInterstitial(){
-        int ii = getResources().getIdentifier(Audio.get(POS), "raw", getPackageName());
-        mediaPlayer = MediaPlayer.create(SubActivityonuc.this, ii);
+        int audioId = getResources().getIdentifier(Audio.get(POS), "raw", getPackageName());
+        mediaPlayer = MediaPlayer.create(SubActivityonuc.this, audioId);
         if (mediaPlayer.isPlaying()){
             mediaPlayer.stop();
             dialog.dismiss();
@@ -316,13 +316,13 @@ public class SubActivityonuc extends AppCompatActivity {
     }
 
     /**
-     * Reads index AUDIO from the parallel lists BIG_Images, Onuc, Sub_heading and Description.
+     * Reads index pos from the parallel lists BIG_Images, Onuc, Sub_heading and Description.
      * Their orders must agree so that image, heading and text belong to the same entry.
      */
-    private void fillDetails(int AUDIO) {
-        String Drawable=BIG_Images.get(AUDIO);
+    private void fillDetails(int pos) {
+        String imageName=BIG_Images.get(pos);
         // An unknown drawable name yields 0, and setBackgroundResource(0) removes the background.
-        int ID = getResources().getIdentifier(Drawable, "drawable", getPackageName());
+        int ID = getResources().getIdentifier(imageName, "drawable", getPackageName());
         mainImg.setBackgroundResource(ID);
         // The font is loaded from assets again on each call, including every arrow tap.
         Typeface amatic = Typeface.createFromAsset(getAssets(), "CC.otf");
@@ -330,11 +330,11 @@ public class SubActivityonuc extends AppCompatActivity {
         heading.setTypeface(amatic, Typeface.BOLD);
         desc.setTypeface(amatic);
         desc_title.setTypeface(amatic, Typeface.BOLD);
-        heading.setText(Onuc.get(AUDIO));
-        subheading.setText(Sub_heading.get(AUDIO));
-        desc.setText(Description.get(AUDIO));
+        heading.setText(Onuc.get(pos));
+        subheading.setText(Sub_heading.get(pos));
+        desc.setText(Description.get(pos));
         // Entry 0 has no audio, so the play button is hidden there and visible for entries 1 to 5.
-        if (AUDIO == 0) {
+        if (pos == 0) {
             playAudio.setVisibility(View.GONE);
         } else {
             playAudio.setVisibility(View.VISIBLE);
