@@ -166,13 +166,13 @@ public class SubActivityonalti extends AppCompatActivity {
         paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sendtoKhujli = new Intent(Intent.ACTION_SEND);
-                sendtoKhujli.setType("text/plain");
-                sendtoKhujli.putExtra(Intent.EXTRA_SUBJECT,"GURME BEBEK TARİFLERİ");
-                sendtoKhujli.putExtra(Intent.EXTRA_TEXT,"Doğru beslenme bebeğinizin sağlıklı büyümesi, gelişmesi ve tüm hayatı boyunca sağlıklı kalabilmesi için hayati önem taşıyor.\nEK GIDAYA GEÇİŞ REHBERİ VE DAHA FAZLASI İÇİN ŞİMDİ İNDİR\n\nhttps://play.google.com/store/apps/details?id=sydatia.bebekmama");
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT,"GURME BEBEK TARİFLERİ");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"Doğru beslenme bebeğinizin sağlıklı büyümesi, gelişmesi ve tüm hayatı boyunca sağlıklı kalabilmesi için hayati önem taşıyor.\nEK GIDAYA GEÇİŞ REHBERİ VE DAHA FAZLASI İÇİN ŞİMDİ İNDİR\n\nhttps://play.google.com/store/apps/details?id=sydatia.bebekmama");
                 // The chooser lists every app that accepts plain text, even when the user has set
                 // a default.
-                startActivity(Intent.createChooser(sendtoKhujli,"Diğer Anneye Öner"));
+                startActivity(Intent.createChooser(sendIntent,"Diğer Anneye Öner"));
             }
         });
         left.setOnClickListener(new View.OnClickListener() {
