@@ -55,7 +55,7 @@ public class SubActivityanne extends AppCompatActivity {
     private AdView adView;
     Animation updowninfinite,anima;
     ListPopupWindow popupWindow;
-    private InterstitialAd mIntertiti;
+    private InterstitialAd mInterstitial;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -67,10 +67,10 @@ public class SubActivityanne extends AppCompatActivity {
         setContentView(R.layout.activity_sub_anne);
         getSupportActionBar().hide();
         
-        mIntertiti=new InterstitialAd(this);
-        mIntertiti.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        mInterstitial=new InterstitialAd(this);
+        mInterstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdRequest banner=new AdRequest.Builder().build();
-        mIntertiti.loadAd(banner);
+        mInterstitial.loadAd(banner);
         adView= findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -188,9 +188,9 @@ public class SubActivityanne extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // The interstitial was requested once, in onCreate. If it has not finished
                         // loading, closing the dialog simply shows no ad.
-                        if(mIntertiti.isLoaded())
+                        if(mInterstitial.isLoaded())
                         {
-                            mIntertiti.show();
+                            mInterstitial.show();
                         }
                     }
                 });
@@ -321,12 +321,12 @@ public class SubActivityanne extends AppCompatActivity {
         mainImg.setBackgroundResource(imageId);
         // The subheading and description use CC.otf and the heading uses AA.otf. All three
         // typefaces are loaded from assets again on every call.
-        Typeface font012 = Typeface.createFromAsset(getAssets(), "CC.otf");
-        subheading.setTypeface(font012);
-        Typeface font0123 = Typeface.createFromAsset(getAssets(), "CC.otf");
-        desc.setTypeface(font0123);
-        Typeface font3 = Typeface.createFromAsset(getAssets(), "AA.otf");
-        heading.setTypeface(font3, Typeface.BOLD);
+        Typeface subheadingFont = Typeface.createFromAsset(getAssets(), "CC.otf");
+        subheading.setTypeface(subheadingFont);
+        Typeface descFont = Typeface.createFromAsset(getAssets(), "CC.otf");
+        desc.setTypeface(descFont);
+        Typeface headingFont = Typeface.createFromAsset(getAssets(), "AA.otf");
+        heading.setTypeface(headingFont, Typeface.BOLD);
         heading.setText(obj.Anne.get(pos));
         subheading.setText(obj.Sub_heading.get(pos));
         desc.setText(obj.Description.get(pos));

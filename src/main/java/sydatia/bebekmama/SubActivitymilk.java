@@ -50,7 +50,7 @@ public class SubActivitymilk extends AppCompatActivity {
 
     Animation updowninfinite;
 
-    private InterstitialAd mIntertiti;
+    private InterstitialAd mInterstitial;
 
     private Animation anima;
     AdRequest adRequest;
@@ -67,10 +67,10 @@ public class SubActivitymilk extends AppCompatActivity {
         getSupportActionBar().hide();
 
 
-        mIntertiti = new InterstitialAd(this);
-        mIntertiti.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitial = new InterstitialAd(this);
+        mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequestInter = new AdRequest.Builder().build();
-        mIntertiti.loadAd(adRequestInter);
+        mInterstitial.loadAd(adRequestInter);
 
         adView = (AdView)findViewById(R.id.adView);
         AdRequest adRequestAd = new AdRequest.Builder().build();
@@ -207,8 +207,8 @@ public class SubActivitymilk extends AppCompatActivity {
 
                     public void onClick(DialogInterface dialog, int which) {
 
-                        if (mIntertiti.isLoaded()) {
-                            mIntertiti.show();
+                        if (mInterstitial.isLoaded()) {
+                            mInterstitial.show();
                         }
 
                     }
@@ -357,8 +357,8 @@ public class SubActivitymilk extends AppCompatActivity {
 
         // The image name is resolved the same way, against res/drawable, so it must match a
         // drawable file name.
-        String portNo=Contentmilk.BIG_Images.get(position);
-        int imgID=getResources().getIdentifier(portNo, "drawable", getPackageName());
+        String imageName=Contentmilk.BIG_Images.get(position);
+        int imgID=getResources().getIdentifier(imageName, "drawable", getPackageName());
         mainImg.setBackgroundResource(imgID);
 
         // The font is read from assets on every page change, not once per screen.
