@@ -60,9 +60,7 @@ public class Contentyirmi {
         // which is more than the 7 menus.
         for(int i=1;i<20;i++) {
 
-            String sm="audio"+i;
-
-            Audio.add(i,sm);
+            Audio.add(i,"audio"+i);
         }
 
 
@@ -70,11 +68,9 @@ public class Contentyirmi {
 
         for(int i=1;i<=7;i++) {
 
-            String sm="yirmi"+i+"_small";
-
             // Names are one-based but stored from index 0, so Images.get(0) is "yirmi1_small" and
             // Images.get(6) is "yirmi7_small". Audio does not use this offset.
-            Images.add(i-1,sm);
+            Images.add(i-1,"yirmi"+i+"_small");
         }
 
         //setup big images
@@ -82,20 +78,18 @@ public class Contentyirmi {
 
         for(int i=1;i<=7;i++) {
 
-            String smal="yirmi"+i;
             // This uses the same offset as the small images: BIG_Images.get(i-1) is "yirmi"+i,
             // without the "_small" suffix.
-            BIG_Images.add(i-1,smal);
+            BIG_Images.add(i-1,"yirmi"+i);
         }
 
         //setup wallpaper
 
         for(int i=1;i<=19;i++) {
 
-            String smalI="name"+i+"_wallpaper";
             // Wallpaper gets 19 entries, from "name1_wallpaper" at index 0 to "name19_wallpaper"
             // at index 18. Its length matches neither the 7 menus nor the 20 audio slots.
-            Wallpaper.add(i-1,smalI);
+            Wallpaper.add(i-1,"name"+i+"_wallpaper");
         }
 
 // set up ingredi & recipie

@@ -68,15 +68,13 @@ public class Contentyirmidort {
         // automatically. Index i-1 holds number i, so index 0 is "yirmidort1_small" and index 6 is
         // "yirmidort7_small".
         for(int i = 1; i <= Yirmidort.size();i++) {
-            String temp = "yirmidort" + i + "_small";
-            Images.add(i - 1, temp);
+            Images.add(i - 1, "yirmidort" + i + "_small");
         }
 
         // This loop makes the same count as Images, with the same numbering but without the
         // "_small" suffix, e.g. index 0 is "yirmidort1".
         for(int i = 1; i <= Yirmidort.size();i++) {
-            String temp = "yirmidort" + i;
-            BIG_Images.add(i - 1, temp);
+            BIG_Images.add(i - 1, "yirmidort" + i);
         }
 
 
@@ -85,8 +83,7 @@ public class Contentyirmidort {
         // The count is fixed at 19 and is independent of Yirmidort. Index 0 is "name1_wallpaper"
         // and index 18 is "name19_wallpaper".
         for(int i = 1; i <= 19;i++) {
-            String temp = "name" + i+"_wallpaper";
-            Wallpaper.add(i - 1, temp);
+            Wallpaper.add(i - 1, "name" + i+"_wallpaper");
         }
 
 
