@@ -140,8 +140,22 @@ public class ListeDetayTest {
         }
     }
 
+    /** Leaving a detail screen while its clip plays releases the player. */
+    @Test
+    public void leavingMidClipReleasesThePlayer() {
+        for (int liste : new int[] {3, 4, 5, 10, 11, 12, 17, 18, 19, 20, 21}) {
+            open(liste, 1);
+            tap(screen.findViewById(R.id.playAudio));
+            MediaPlayer playing = players.get(players.size() - 1);
+            assertTrue(playing.isPlaying());
+            screenController.pause().stop().destroy();
+            idle();
+            assertEquals(screen.getClass().getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(playing).getState());
+        }
+    }
+
     private Activity screen;
-    private ActivityController<? extends Activity> detail;
+    private ActivityController<? extends Activity> screenController;
     private final List<MediaPlayer> players = new ArrayList<>();
 
     /**
@@ -149,7 +163,7 @@ public class ListeDetayTest {
      * hides when its load fails; left down to entry 0, where the play button hides and the first
      * toast shows; right up to the last entry and its toast; the clip plays with its dialog, which
      * closes when the clip ends; share, rate and (where present) the ad button. A second play
-     * releases the first clip's player, and leaving the screen mid-clip releases the second.
+     * releases the first clip's player.
      */
     private void walk(int liste, int row, String firstToast, String lastToast, boolean rateDialog) {
         open(liste, row);
@@ -203,9 +217,6 @@ public class ListeDetayTest {
         tap(play);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
         assertTrue(players.get(1).isPlaying());
-        detail.pause().stop().destroy();
-        idle();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(1)).getState());
     }
 
     private void open(int liste, int row) {
@@ -215,8 +226,8 @@ public class ListeDetayTest {
         shadowOf((ListView) list.findViewById(R.id.liste)).performItemClick(row);
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(row, detail.getIntExtra("pos", -1));
-        this.detail = Robolectric.buildActivity(resolve(detail), detail).setup();
-        screen = this.detail.get();
+        screenController = Robolectric.buildActivity(resolve(detail), detail).setup();
+        screen = screenController.get();
     }
 
     private void assertInfoDialog(String title, String button) {
