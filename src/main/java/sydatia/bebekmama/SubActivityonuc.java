@@ -251,6 +251,9 @@ public class SubActivityonuc extends AppCompatActivity {
         playAudio.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 // show is a static method of ProgressDialog, so the call does not need an existing
                 // dialog. The returned dialog becomes the field value.
                 dialog = dialog.show(SubActivityonuc.this, Onuc.get(POS), "Okunuyor", true);

@@ -273,6 +273,9 @@ public class SubActivitytarif9 extends AppCompatActivity {
         playAudio.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if(dialog!=null){
+                    dialog.dismiss();
+                }
                 // The dialog is titled with the current heading and is indeterminate, as the clip
                 // length is not shown.
                 dialog=ProgressDialog.show(SubActivitytarif9.this, obj.Tfd.get(POS),"Okunuyor",true);

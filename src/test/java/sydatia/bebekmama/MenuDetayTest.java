@@ -243,6 +243,23 @@ public class MenuDetayTest {
         }
     }
 
+    /** A second tap on play while the clip still plays stops the first clip's player. */
+    @Test
+    public void ikinciDokunusIlkSesiDurdurur() {
+        for (Class<?> ekran : Arrays.asList(MainActivity.EKRANLAR).subList(0, 13)) {
+            Activity activity = ekranAc(ekran.asSubclass(Activity.class));
+            activity.findViewById(R.id.right).performClick();
+            View playAudio = activity.findViewById(R.id.playAudio);
+            long t = SystemClock.uptimeMillis();
+            playAudio.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            MediaPlayer ilk = sonOynatici;
+            playAudio.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(ekran.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(ilk).getState());
+            assertTrue(sonOynatici.isPlaying());
+        }
+    }
+
     /** oyla asks first on every screen but tarif8; "Şimdi Oyla" opens the store page and thanks. */
     @Test
     public void oylaMagazaSayfasiniAcar() {
