@@ -265,6 +265,9 @@ public class SubActivityinfo8 extends AppCompatActivity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 dialog= ProgressDialog.show(SubActivityinfo8.this,obj.Eİnfo.get(POS),"Okunuyor",true);
                 // Cancelling with back dismisses the dialog, and the dismiss listener below then
                 // stops the audio.

@@ -275,6 +275,9 @@ public class SubActivitykilo extends AppCompatActivity {
         playAudio.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 // The dialog title is the current entry's Boy text. The dialog is cancelable, so
                 // the back key dismisses it.
                 dialog = ProgressDialog.show(SubActivitykilo.this, Contentkilo.Boy.get(POS), "Okunuyor", true);

@@ -154,6 +154,19 @@ public class ListeDetayTest {
         }
     }
 
+    /** A second tap on play while the clip still plays stops the first clip's player. */
+    @Test
+    public void secondPlayMidClipStopsTheFirst() {
+        for (int liste : new int[] {3, 4, 5, 10, 11, 12, 17, 18, 19, 20, 21}) {
+            open(liste, 1);
+            players.clear();
+            tap(screen.findViewById(R.id.playAudio));
+            tap(screen.findViewById(R.id.playAudio));
+            assertEquals(screen.getClass().getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+            assertTrue(players.get(1).isPlaying());
+        }
+    }
+
     private Activity screen;
     private ActivityController<? extends Activity> screenController;
     private final List<MediaPlayer> players = new ArrayList<>();
